@@ -1,0 +1,17 @@
+package cn.alrolix.wyc.drivergd.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.blm.driver.R;
+
+public class C2Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate; the layout name mirrors this package path.
+        setContentView(R.layout.blm_cn_alrolix_wyc_drivergd_a0_activity_c2);
+    }
+
+}

@@ -1,0 +1,17 @@
+package cn.alrolix.wyc.drivergd.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.blm.driver.R;
+
+public class D3Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate; the layout name mirrors this package path.
+        setContentView(R.layout.blm_cn_alrolix_wyc_drivergd_b1_activity_d3);
+    }
+
+}
